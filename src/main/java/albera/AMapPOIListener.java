@@ -33,23 +33,23 @@ public class AMapPOIListener
 
 
 	@Override
-	public void onPoiItemSearched (com.amap.api.services.core.PoiItem item, int i)
+	public void onPoiItemSearched (com.amap.api.services.core.PoiItem item, int resultCode)
 	{
 		// The item and int go across unchanged. Any null or error code is left to the managed
 		// handler.
-		n_onPoiItemSearched (item, i);
+		n_onPoiItemSearched (item, resultCode);
 	}
 
-	private native void n_onPoiItemSearched (com.amap.api.services.core.PoiItem item, int i);
+	private native void n_onPoiItemSearched (com.amap.api.services.core.PoiItem item, int resultCode);
 
 
 	@Override
-	public void onPoiSearched (com.amap.api.services.poisearch.PoiResult result, int i)
+	public void onPoiSearched (com.amap.api.services.poisearch.PoiResult result, int resultCode)
 	{
-		n_onPoiSearched (result, i);
+		n_onPoiSearched (result, resultCode);
 	}
 
-	private native void n_onPoiSearched (com.amap.api.services.poisearch.PoiResult result, int i);
+	private native void n_onPoiSearched (com.amap.api.services.poisearch.PoiResult result, int resultCode);
 
 	/**
 	 * Holds references for the runtime. Clearing empties the list but keeps it, so later adds

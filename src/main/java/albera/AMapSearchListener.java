@@ -33,23 +33,23 @@ public class AMapSearchListener
 
 
 	@Override
-	public void onGeocodeSearched (com.amap.api.services.geocoder.GeocodeResult result, int i)
+	public void onGeocodeSearched (com.amap.api.services.geocoder.GeocodeResult result, int resultCode)
 	{
 		// The result and int go across unchanged. Checking the code or a null result is left to
 		// managed code.
-		n_onGeocodeSearched (result, i);
+		n_onGeocodeSearched (result, resultCode);
 	}
 
-	private native void n_onGeocodeSearched (com.amap.api.services.geocoder.GeocodeResult result, int i);
+	private native void n_onGeocodeSearched (com.amap.api.services.geocoder.GeocodeResult result, int resultCode);
 
 
 	@Override
-	public void onRegeocodeSearched (com.amap.api.services.geocoder.RegeocodeResult result, int i)
+	public void onRegeocodeSearched (com.amap.api.services.geocoder.RegeocodeResult result, int resultCode)
 	{
-		n_onRegeocodeSearched (result, i);
+		n_onRegeocodeSearched (result, resultCode);
 	}
 
-	private native void n_onRegeocodeSearched (com.amap.api.services.geocoder.RegeocodeResult result, int i);
+	private native void n_onRegeocodeSearched (com.amap.api.services.geocoder.RegeocodeResult result, int resultCode);
 
 	/**
 	 * Keeps runtime-added objects reachable from Java. The list is null until the first add, and
